@@ -1,0 +1,6 @@
+package com.zenvitia.common;
+
+public class App {
+    public static void main(String[] args) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.zenvitia.common.exception;
+
+public class FileNotAllowedException extends Exception {
+}

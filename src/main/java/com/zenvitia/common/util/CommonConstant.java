@@ -1,0 +1,4 @@
+package com.zenvitia.common.util;
+
+public class CommonConstant {
+}

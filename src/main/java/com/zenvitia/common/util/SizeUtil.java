@@ -1,0 +1,125 @@
+package com.zenvitia.common.util;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Size tool class.
+ **/
+public class SizeUtil {
+
+    /**
+     * Formula is bytes per unit, except for bit, where it is bits per byte, so both methods invert
+     * the arithmetic for bit.
+     */
+    enum SizeEnum {
+        bit("b", new String[]{"bit"}, 8),
+        Byte("B", new String[]{"Byte"}, 1),
+        KiloByte("KB", new String[]{"KiloByte"}, 1024),
+        MegaByte("MB", new String[]{"MegaByte"}, 1048576),
+        GigaByte("GB", new String[]{"GigaByte"}, 1073741824),
+        TeraByte("TB", new String[]{"TeraByte"}, 0),
+        PetaByte("PB", new String[]{"PetaByte"}, 0),
+        ExaByte("EB", new String[]{"ExaByte"}, 0),
+        ZettaByte("ZB", new String[]{"ZettaByte"}, 0),
+        YottaByte("YB", new String[]{"YottaByte"}, 0),
+        NonaByte("NB", new String[]{"NonaByte"}, 0),
+        DoggaByte("DB", new String[]{"DoggaByte"}, 0);
+
+        private String unit;
+        private String[] units;
+        private int formula;
+
+        SizeEnum(String unit, String[] units, int formula) {
+            this.unit = unit;
+            this.units = units;
+            this.formula = formula;
+        }
+
+        public String getUnit() {
+            return this.unit;
+        }
+
+        public void setUnit(String unit) {
+            this.unit = unit;
+        }
+
+        public String[] getUnits() {
+            return this.units;
+        }
+
+        public void setUnits(String[] units) {
+            this.units = units;
+        }
+
+        public int getFormula() {
+            return formula;
+        }
+
+        public void setFormula(int formula) {
+            this.formula = formula;
+        }
+    }
+
+    /**
+     * Convert the string (unit specified) to what you want.
+     *
+     * @param stringSize String containing units.
+     * @param sizeEnum   Converted unit.
+     * @return Size of converted unit.
+     */
+    public static long converterStringToSize(String stringSize, SizeEnum sizeEnum) {
+
+        long longSize = toByte(stringSize);
+
+        // Integer division truncates: "2KB" gives 2048 bytes, which is 16384 for bit and 2 for
+        // KiloByte, while "1500B" as KiloByte gives 1.
+        return sizeEnum.equals(SizeEnum.bit) ? longSize * sizeEnum.getFormula() : longSize / sizeEnum.getFormula();
+    }
+
+    /**
+     * Input the string to be converted and return it in bytes.
+     *
+     * @param stringSize String.
+     * @return Byte size, or 0 if the string has no known unit.
+     */
+    public static long toByte(String stringSize) {
+
+        // Digits must be followed directly by letters, with no decimal point or space. Matching is
+        // case-sensitive, so "b" means bit, "B" means Byte and "kb" is not a unit.
+        String regex = "([0-9]+)([A-Za-z]+)";
+
+        Pattern pattern = Pattern.compile(regex);
+
+        Matcher matcher = pattern.matcher(stringSize);
+
+        // Only the first match anywhere in the string is used. parseLong throws if the digits
+        // exceed the long range.
+        if (matcher.find()) {
+
+            Long size = Long.parseLong(matcher.group(1));
+            String unit = matcher.group(2);
+
+            for (SizeEnum sizeEnum : SizeEnum.values()) {
+                String[] unitSymbols = {sizeEnum.getUnit()};
+                String[] unitNames = sizeEnum.getUnits();
+
+                String[] allUnits = new String[unitSymbols.length + unitNames.length];
+                System.arraycopy(unitSymbols, 0, allUnits, 0, unitSymbols.length);
+                System.arraycopy(unitNames, 0, allUnits, unitSymbols.length, unitNames.length);
+
+                for (String s : allUnits) {
+                    if (unit.equals(s)) {
+                        // "16b" gives 2 bytes, and "9b" truncates to 1. "3MB" gives 3 * 1048576 =
+                        // 3145728.
+                        size = sizeEnum.equals(SizeEnum.bit) ? size / sizeEnum.getFormula() : size * sizeEnum.getFormula();
+                        return size;
+                    }
+                }
+            }
+        }
+
+        return 0L;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.zenvitia.common.web.http;
+
+public interface FailureMessage {
+
+    String getMessage();
+
+    int getCode();
+
+}
