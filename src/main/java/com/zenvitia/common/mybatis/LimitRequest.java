@@ -1,6 +1,6 @@
 package com.zenvitia.common.mybatis;
 
-public class LimitRequest<T> {
+public class LimitRequest<T> implements Pageable {
 
     private int size = 20;
 
