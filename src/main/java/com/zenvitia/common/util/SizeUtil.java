@@ -1,5 +1,6 @@
 package com.zenvitia.common.util;
 
+import java.math.BigInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -10,30 +11,31 @@ public class SizeUtil {
 
     /**
      * Formula is bytes per unit, except for bit, where it is bits per byte, so both methods invert
-     * the arithmetic for bit.
+     * the arithmetic for bit. It is a BigInteger, written out in decimal, as from ZettaByte on it is
+     * past the long range.
      */
     enum SizeEnum {
-        bit("b", new String[]{"bit"}, 8),
-        Byte("B", new String[]{"Byte"}, 1),
-        KiloByte("KB", new String[]{"KiloByte"}, 1024),
-        MegaByte("MB", new String[]{"MegaByte"}, 1048576),
-        GigaByte("GB", new String[]{"GigaByte"}, 1073741824),
-        TeraByte("TB", new String[]{"TeraByte"}, 0),
-        PetaByte("PB", new String[]{"PetaByte"}, 0),
-        ExaByte("EB", new String[]{"ExaByte"}, 0),
-        ZettaByte("ZB", new String[]{"ZettaByte"}, 0),
-        YottaByte("YB", new String[]{"YottaByte"}, 0),
-        NonaByte("NB", new String[]{"NonaByte"}, 0),
-        DoggaByte("DB", new String[]{"DoggaByte"}, 0);
+        bit("b", new String[]{"bit"}, "8"),
+        Byte("B", new String[]{"Byte"}, "1"),
+        KiloByte("KB", new String[]{"KiloByte"}, "1024"),
+        MegaByte("MB", new String[]{"MegaByte"}, "1048576"),
+        GigaByte("GB", new String[]{"GigaByte"}, "1073741824"),
+        TeraByte("TB", new String[]{"TeraByte"}, "1099511627776"),
+        PetaByte("PB", new String[]{"PetaByte"}, "1125899906842624"),
+        ExaByte("EB", new String[]{"ExaByte"}, "1152921504606846976"),
+        ZettaByte("ZB", new String[]{"ZettaByte"}, "1180591620717411303424"),
+        YottaByte("YB", new String[]{"YottaByte"}, "1208925819614629174706176"),
+        NonaByte("NB", new String[]{"NonaByte"}, "1237940039285380274899124224"),
+        DoggaByte("DB", new String[]{"DoggaByte"}, "1267650600228229401496703205376");
 
         private String unit;
         private String[] units;
-        private int formula;
+        private BigInteger formula;
 
-        SizeEnum(String unit, String[] units, int formula) {
+        SizeEnum(String unit, String[] units, String formula) {
             this.unit = unit;
             this.units = units;
-            this.formula = formula;
+            this.formula = new BigInteger(formula);
         }
 
         public String getUnit() {
@@ -52,11 +54,11 @@ public class SizeUtil {
             this.units = units;
         }
 
-        public int getFormula() {
+        public BigInteger getFormula() {
             return formula;
         }
 
-        public void setFormula(int formula) {
+        public void setFormula(BigInteger formula) {
             this.formula = formula;
         }
     }
@@ -73,8 +75,9 @@ public class SizeUtil {
         long longSize = toByte(stringSize);
 
         // Integer division truncates: "2KB" gives 2048 bytes, which is 16384 for bit and 2 for
-        // KiloByte, while "1500B" as KiloByte gives 1.
-        return sizeEnum.equals(SizeEnum.bit) ? longSize * sizeEnum.getFormula() : longSize / sizeEnum.getFormula();
+        // KiloByte, while "1500B" as KiloByte gives 1. A result past the long range throws.
+        BigInteger bytes = BigInteger.valueOf(longSize);
+        return (sizeEnum.equals(SizeEnum.bit) ? bytes.multiply(sizeEnum.getFormula()) : bytes.divide(sizeEnum.getFormula())).longValueExact();
     }
 
     /**
@@ -94,7 +97,7 @@ public class SizeUtil {
         Matcher matcher = pattern.matcher(stringSize);
 
         // Only the first match anywhere in the string is used. parseLong throws if the digits
-        // exceed the long range.
+        // exceed the long range, and so does the byte count, as for "1ZB".
         if (matcher.find()) {
 
             Long size = Long.parseLong(matcher.group(1));
@@ -112,7 +115,8 @@ public class SizeUtil {
                     if (unit.equals(s)) {
                         // "16b" gives 2 bytes, and "9b" truncates to 1. "3MB" gives 3 * 1048576 =
                         // 3145728.
-                        size = sizeEnum.equals(SizeEnum.bit) ? size / sizeEnum.getFormula() : size * sizeEnum.getFormula();
+                        BigInteger bytes = BigInteger.valueOf(size);
+                        size = (sizeEnum.equals(SizeEnum.bit) ? bytes.divide(sizeEnum.getFormula()) : bytes.multiply(sizeEnum.getFormula())).longValueExact();
                         return size;
                     }
                 }

@@ -13,6 +13,13 @@ public class SizeUtilTest {
         // bit divides, and truncates
         assertEquals(2L, SizeUtil.toByte("16b"));
         assertEquals(1L, SizeUtil.toByte("9b"));
+        assertEquals(2199023255552L, SizeUtil.toByte("2TB"));
+        assertEquals(1152921504606846976L, SizeUtil.toByte("1ExaByte"));
+    }
+
+    @Test(expected = ArithmeticException.class)
+    public void toByteThrowsPastTheLongRange() {
+        SizeUtil.toByte("1ZB");
     }
 
     @Test
@@ -25,5 +32,7 @@ public class SizeUtilTest {
     public void converterStringToSizeConvertsToTheUnit() {
         assertEquals(16384L, SizeUtil.converterStringToSize("2KB", SizeUtil.SizeEnum.bit));
         assertEquals(1L, SizeUtil.converterStringToSize("1500B", SizeUtil.SizeEnum.KiloByte));
+        assertEquals(3L, SizeUtil.converterStringToSize("3TB", SizeUtil.SizeEnum.TeraByte));
+        assertEquals(0L, SizeUtil.converterStringToSize("3TB", SizeUtil.SizeEnum.DoggaByte));
     }
 }
