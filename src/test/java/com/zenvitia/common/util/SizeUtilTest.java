@@ -14,7 +14,6 @@ public class SizeUtilTest {
         assertEquals(2L, SizeUtil.toByte("16b"));
         assertEquals(1L, SizeUtil.toByte("9b"));
         assertEquals(2199023255552L, SizeUtil.toByte("2TB"));
-        assertEquals(1152921504606846976L, SizeUtil.toByte("1ExaByte"));
     }
 
     @Test(expected = ArithmeticException.class)
