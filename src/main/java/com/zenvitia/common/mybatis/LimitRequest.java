@@ -35,7 +35,6 @@ public class LimitRequest<T> implements Pageable {
 
     public LimitRequest(int page, int size, OrderBy orderBy) {
         this.size = size;
-        this.sort = sort;
 
         this.start = (page - 1) * size;
         this.pageable = "ORDER BY " + orderBy.getFields() + " " + orderBy.getDirection() + " LIMIT " + start + ", " + size;
