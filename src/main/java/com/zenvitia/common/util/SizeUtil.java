@@ -72,11 +72,9 @@ public class SizeUtil {
      */
     public static long converterStringToSize(String stringSize, SizeEnum sizeEnum) {
 
-        long longSize = toByte(stringSize);
-
         // Integer division truncates: "2KB" gives 2048 bytes, which is 16384 for bit and 2 for
         // KiloByte, while "1500B" as KiloByte gives 1. A result past the long range throws.
-        BigInteger bytes = BigInteger.valueOf(longSize);
+        BigInteger bytes = BigInteger.valueOf(toByte(stringSize));
         return (sizeEnum.equals(SizeEnum.bit) ? bytes.multiply(sizeEnum.getFormula()) : bytes.divide(sizeEnum.getFormula())).longValueExact();
     }
 
@@ -100,7 +98,7 @@ public class SizeUtil {
         // exceed the long range, and so does the byte count, as for "1ZB".
         if (matcher.find()) {
 
-            Long size = Long.parseLong(matcher.group(1));
+            long size = Long.parseLong(matcher.group(1));
             String unit = matcher.group(2);
 
             for (SizeEnum sizeEnum : SizeEnum.values()) {
@@ -116,8 +114,7 @@ public class SizeUtil {
                         // "16b" gives 2 bytes, and "9b" truncates to 1. "3MB" gives 3 * 1048576 =
                         // 3145728.
                         BigInteger bytes = BigInteger.valueOf(size);
-                        size = (sizeEnum.equals(SizeEnum.bit) ? bytes.divide(sizeEnum.getFormula()) : bytes.multiply(sizeEnum.getFormula())).longValueExact();
-                        return size;
+                        return (sizeEnum.equals(SizeEnum.bit) ? bytes.divide(sizeEnum.getFormula()) : bytes.multiply(sizeEnum.getFormula())).longValueExact();
                     }
                 }
             }
